@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * to the type their kind expects, so calling a method meant for another kind throws
  * ClassCastException.
  */
-public class DispatchHolder implements FlowSource, StoreProvider, ScalarSpecProvider, OnCompleteListener, ProfileResultCallback, VectorSpec, ValuesBuilder {
+public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProvider, OnCompleteListener, ProfileResultCallback, VectorSpec, ValuesBuilder {
     public final int kind;
     public Object target;
 
@@ -264,7 +264,7 @@ public class DispatchHolder implements FlowSource, StoreProvider, ScalarSpecProv
      * Rope rebalancing: balanced pieces are pushed onto the stack, and unbalanced ropes are split
      * into their halves first.
      */
-    public void pushRope(ByteSequence sequence) {
+    public void pushRope(ByteString sequence) {
         if (!sequence.isBalanced()) {
             if (!(sequence instanceof RopeSequence)) {
                 String typeName = String.valueOf(sequence.getClass());
@@ -289,11 +289,11 @@ public class DispatchHolder implements FlowSource, StoreProvider, ScalarSpecProv
         Stack stack = (Stack) this.target;
         // When the top piece is shorter than the next depth's minimum, smaller pieces are merged
         // before pushing, so sizes on the stack stay ordered.
-        if (!stack.isEmpty() && ((ByteSequence) stack.peek()).size() < nextLength) {
+        if (!stack.isEmpty() && ((ByteString) stack.peek()).size() < nextLength) {
             int depthLength = minLengths[depth];
-            ByteSequence merged = (ByteSequence) stack.pop();
-            while (!stack.isEmpty() && ((ByteSequence) stack.peek()).size() < depthLength) {
-                merged = new RopeSequence((ByteSequence) stack.pop(), merged);
+            ByteString merged = (ByteString) stack.pop();
+            while (!stack.isEmpty() && ((ByteString) stack.peek()).size() < depthLength) {
+                merged = new RopeSequence((ByteString) stack.pop(), merged);
             }
             RopeSequence rope = new RopeSequence(merged, sequence);
             while (!stack.isEmpty()) {
@@ -302,10 +302,10 @@ public class DispatchHolder implements FlowSource, StoreProvider, ScalarSpecProv
                     ropeDepth = (-(ropeDepth + 1)) - 1;
                 }
                 // Merging stops once the piece below is long enough for the rope's depth.
-                if (((ByteSequence) stack.peek()).size() >= minLengths[ropeDepth + 1]) {
+                if (((ByteString) stack.peek()).size() >= minLengths[ropeDepth + 1]) {
                     break;
                 } else {
-                    rope = new RopeSequence((ByteSequence) stack.pop(), rope);
+                    rope = new RopeSequence((ByteString) stack.pop(), rope);
                 }
             }
             stack.push(rope);

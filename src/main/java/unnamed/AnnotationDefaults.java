@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Collections;
+
+public final class AnnotationDefaults {
+    public static final AnnotationList EMPTY = new AnnotationList(Collections.emptyList());
+}

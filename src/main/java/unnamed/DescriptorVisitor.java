@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type that DescriptorResolver names; declared only.
+ */
+public interface DescriptorVisitor {
+}

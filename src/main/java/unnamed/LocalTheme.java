@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LocalTheme {
+    public static final CompositionLocals key = new CompositionLocals(ThemeSource.defaultTheme);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A property seen through reflection.
+ */
+public interface ReflectedProperty {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReflectionHolder {
+    public static final ReflectionRegistry FACTORY = new ReflectionRegistry();
+}

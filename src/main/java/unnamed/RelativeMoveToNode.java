@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RelativeMoveToNode extends PathNode {
+    public RelativeMoveToNode(float dx, float dy) {
+        super('m', dx, dy);
+    }
+}

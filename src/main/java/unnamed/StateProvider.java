@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides the state that a SharedState shares; declared only.
+ */
+public interface StateProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One store, made anew by each DispatchHolder.get().
+ */
+public final class StoreInstance {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings that a store is made with.
+ */
+public final class StoreSettings {
+}

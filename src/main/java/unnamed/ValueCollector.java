@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes the values of a flow.
+ */
+public interface ValueCollector {
+    Object emit(Object value, MergedCallback continuation);
+}

@@ -40,7 +40,7 @@ public final class Composer {
     private void moved() {
         ComposeUiNodes current = this.applier.current;
         this.inserting = this.cursor >= current.children.size();
-        this.compoundKeyHash = 31 * current.keyHash + this.cursor;
+        this.compoundKeyHash = 31 * current.keyHash + this.cursor + 1;
     }
 
     private void removeStale() {

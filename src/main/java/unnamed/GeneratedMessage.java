@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
@@ -59,7 +60,7 @@ public abstract class GeneratedMessage implements Message {
         int size = 0;
         Iterator it = this.extensions.entrySet().iterator();
         while (it.hasNext()) {
-            java.util.Map.Entry entry = (java.util.Map.Entry) it.next();
+            Map.Entry entry = (Map.Entry) it.next();
             size += CodedOutput.computeMessageSize((Integer) entry.getKey(), (Message) entry.getValue());
         }
         return size;

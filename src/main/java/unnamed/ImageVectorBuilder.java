@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Collects the paths of an ImageVector. The tint, blend mode, mirroring and mask that the
@@ -23,7 +24,7 @@ public final class ImageVectorBuilder {
         this.viewportHeight = viewportHeight;
     }
 
-    public static void addPath(ImageVectorBuilder builder, java.util.List nodes, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
         builder.paths.add(new ArrayList(nodes));
         builder.fills.add(fill);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * A map from long keys, kept in sorted order; removed entries hold SparseMarkers.DELETED until
  * garbage sends the next put to compact them.
@@ -29,15 +31,15 @@ public final class LongSparseMap {
                     this.values[kept++] = this.values[i];
                 }
             }
-            java.util.Arrays.fill(this.values, kept, this.size, null);
+            Arrays.fill(this.values, kept, this.size, null);
             this.size = kept;
             this.garbage = false;
             index = ArraySearch.binarySearch(this.keys, this.size, key);
         }
         index = ~index;
         if (this.size == this.keys.length) {
-            this.keys = java.util.Arrays.copyOf(this.keys, this.size * 2);
-            this.values = java.util.Arrays.copyOf(this.values, this.size * 2);
+            this.keys = Arrays.copyOf(this.keys, this.size * 2);
+            this.values = Arrays.copyOf(this.values, this.size * 2);
         }
         System.arraycopy(this.keys, index, this.keys, index + 1, this.size - index);
         System.arraycopy(this.values, index, this.values, index + 1, this.size - index);

@@ -106,7 +106,7 @@ public class PermissionUiTest {
         assertSame(state, column.props.get("localMap"));
         // The remembered key hash is unchanged, so it is not written again.
         assertEquals(null, column.props.get("compositeKeyHash"));
-        composer.compose(new PermissionContentLambda(3), 2);
+        composer.compose(content, 2);
         assertSame(column, child(composer.root, 0));
         assertEquals(3, column.children.size());
     }

@@ -106,8 +106,11 @@ public class PermissionUiTest {
         assertSame(state, column.props.get("localMap"));
         // The remembered key hash is unchanged, so it is not written again.
         assertEquals(null, column.props.get("compositeKeyHash"));
+        // A skipped group runs no body: it keeps its nodes and sets nothing on them.
+        column.props.remove("modifier");
         composer.compose(content, 2);
         assertSame(column, child(composer.root, 0));
         assertEquals(3, column.children.size());
+        assertEquals(null, column.props.get("modifier"));
     }
 }

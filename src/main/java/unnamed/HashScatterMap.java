@@ -18,8 +18,8 @@ public final class HashScatterMap {
     private int size;
     private int deleted;
 
-    private int byteAt(int slot) {
-        return (int) (this.metadata[slot >> 3] >>> ((slot & 7) << 3)) & 255;
+    private static int byteAt(long[] metadata, int slot) {
+        return (int) (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 255;
     }
 
     private void setByte(int slot, int value) {
@@ -34,7 +34,7 @@ public final class HashScatterMap {
     private int findIndex(Object key) {
         int hash = hash(key);
         for (int slot = this.capacity == 0 ? 0 : (hash >>> 7) % this.capacity; this.capacity > 0; slot = (slot + 1) % this.capacity) {
-            int meta = byteAt(slot);
+            int meta = byteAt(this.metadata, slot);
             if (meta == EMPTY) {
                 return -1;
             }
@@ -59,10 +59,10 @@ public final class HashScatterMap {
         }
         int hash = hash(key);
         int slot = (hash >>> 7) % this.capacity;
-        while (byteAt(slot) < 128) {
+        while (byteAt(this.metadata, slot) < 128) {
             slot = (slot + 1) % this.capacity;
         }
-        if (byteAt(slot) == DELETED) {
+        if (byteAt(this.metadata, slot) == DELETED) {
             this.deleted--;
         }
         setByte(slot, hash & 127);
@@ -84,7 +84,7 @@ public final class HashScatterMap {
         this.size = 0;
         this.deleted = 0;
         for (int slot = 0; slot < oldCapacity; slot++) {
-            if (((int) (oldMetadata[slot >> 3] >>> ((slot & 7) << 3)) & 255) < 128) {
+            if (byteAt(oldMetadata, slot) < 128) {
                 int index = ~findInsertIndex(oldKeys[slot]);
                 this.keys[index] = oldKeys[slot];
                 this.values[index] = oldValues[slot];

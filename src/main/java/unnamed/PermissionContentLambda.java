@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.aistudio.sytk.app.R;
 
@@ -28,7 +31,7 @@ public final class PermissionContentLambda implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         int i = this.caseIndex;
         ModifierCompanion companion = ModifierCompanion.instance;
-        FillElement fillModifier = androidx.compose.foundation.layout.a.a;
+        FillElement fillModifier = SizeKt.FillWholeMaxWidth;
         Unit unit = Unit.instance;
         switch (i) {
             case 0:
@@ -84,7 +87,7 @@ public final class PermissionContentLambda implements Function2 {
                 if ((((Integer) secondArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifierPaddingHv = androidx.compose.foundation.layout.a.g(companion, 14.0f, 10.0f);
+                    Modifier modifierPaddingHv = PaddingKt.padding(companion, 14.0f, 10.0f);
                     CompositionLocalProvider compositionLocalProvider = CompositionLocals.provide(ThemeSource.defaultTheme, composer2, 48);
                     // The key hash is read before the node is created, so the node gets the hash
                     // of this position.
@@ -113,9 +116,9 @@ public final class PermissionContentLambda implements Function2 {
                     ComposerSetter.set(composer2, ComposeNodeFactory.setModifier, modifierMaterialize);
                     ImageVector wifiOff = IconsCatalog.getWifiOffIcon();
                     long gray = ColorPalette.gray;
-                    Modifier modifier2 = androidx.compose.foundation.layout.a.h(companion, 18.0f);
+                    Modifier modifier2 = SizeKt.size(companion, 18.0f);
                     IconKt.Icon(wifiOff, null, modifier2, gray, composer2, 3504, 0);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.a.k(8.0f));
+                    Spacers.spacer(composer2, SizeKt.width(8.0f));
                     TextKt.text("أنت في وضع عدم الاتصال (أوفلاين)", null, gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((MaterialTheme) composer2.consume(LocalTheme.key)).bodyStyle, 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211), composer2, 390, 65530);
                     // Closes the node opened above. The icon, spacer and text emitted in between
                     // become its children.
@@ -149,10 +152,10 @@ public final class PermissionContentLambda implements Function2 {
                     }
                     ComposerSetter.set(composer3, ComposeNodeFactory.setModifier, modifierMaterialize2);
                     Arrangement arrangement = Alignments.centerHorizontally;
-                    Modifier modifier3 = androidx.compose.foundation.layout.a.h(companion, 46.0f);
+                    Modifier modifier3 = SizeKt.size(companion, 46.0f);
                     // The background is primary at 15% alpha and the border is primary at 50%
                     // alpha with width 1. Both follow defaultShape.
-                    Modifier modifierBackground = androidx.compose.foundation.a.b(BorderedModifier.clip(modifier3, ShapeHolder.defaultShape), ColorPalette.withAlpha(ColorScheme.primary, 0.15f), BorderedModifier.rectangleShape);
+                    Modifier modifierBackground = BackgroundKt.background(BorderedModifier.clip(modifier3, ShapeHolder.defaultShape), ColorPalette.withAlpha(ColorScheme.primary, 0.15f), BorderedModifier.rectangleShape);
                     Modifier modifierWithBorder = modifierBackground.then(new BorderModifierNodeElement(1.0f, new SolidColor(ColorPalette.withAlpha(ColorScheme.primary, 0.5f)), ShapeHolder.defaultShape));
                     MeasurePolicy policy = ColumnMeasure.columnPolicy(arrangement, false);
                     // The inner node needs its own key hash and materialized modifier, read after
@@ -201,12 +204,12 @@ public final class PermissionContentLambda implements Function2 {
                         ListBuilders.securityIcon = securityIcon;
                     }
                     long primary = ColorScheme.primary;
-                    Modifier modifier4 = androidx.compose.foundation.layout.a.h(companion, 24.0f);
+                    Modifier modifier4 = SizeKt.size(companion, 24.0f);
                     IconKt.Icon(securityIcon, null, modifier4, primary, composer3, 3504, 0);
                     // Closes the inner icon box only. The outer node stays open until the final
                     // endNode.
                     composer3.endNode(true);
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.a.k(12.0f));
+                    Spacers.spacer(composer3, SizeKt.width(12.0f));
                     // Overrides titleStyle with the secondary colour, 18 sp and bold weight.
                     TextKt.text(StringResources.string(R.string.permission_dialog_title, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((MaterialTheme) composer3.consume(LocalTheme.key)).titleStyle, ColorScheme.secondary, ComposerSetter.toSp(18), FontWeight.bold, null, 0L, 0L, null, 16777208), composer3, 0, 65534);
                     composer3.endNode(true);

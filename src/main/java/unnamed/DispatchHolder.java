@@ -101,7 +101,7 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
             switch (this.kind) {
                 case 22: {
                     TaskCompletionSource source = (TaskCompletionSource) obj2;
-                    PrimaryServiceProxy proxy = (PrimaryServiceProxy) ((PrimaryServiceClient) obj).h();
+                    PrimaryServiceProxy proxy = (PrimaryServiceProxy) ((PrimaryServiceClient) obj).getService();
                     PrimaryRequest request = (PrimaryRequest) this.target;
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);
@@ -119,7 +119,7 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
                 }
                 case 23: {
                     TaskCompletionSource source = (TaskCompletionSource) obj2;
-                    SecondaryServiceProxy proxy = (SecondaryServiceProxy) ((SecondaryServiceClient) obj).h();
+                    SecondaryServiceProxy proxy = (SecondaryServiceProxy) ((SecondaryServiceClient) obj).getService();
                     SecondaryRequest request = (SecondaryRequest) this.target;
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);
@@ -145,7 +145,7 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
                     TaskCompletionSource source = (TaskCompletionSource) obj2;
                     RecaptchaExecuteParams params = (RecaptchaExecuteParams) this.target;
                     RecaptchaResultCallback callback = new RecaptchaResultCallback(source, 0);
-                    RecaptchaServiceProxy proxy = (RecaptchaServiceProxy) client.h();
+                    RecaptchaServiceProxy proxy = (RecaptchaServiceProxy) client.getService();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken("com.google.android.gms.recaptchabase.internal.IRecaptchaBaseService");
                     int marker = RecaptchaParcelSupport.marker;
@@ -164,7 +164,7 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
                     TaskCompletionSource source = (TaskCompletionSource) obj2;
                     RecaptchaInitParams params = (RecaptchaInitParams) this.target;
                     RecaptchaResultCallback callback = new RecaptchaResultCallback(source, 1);
-                    RecaptchaServiceProxy proxy = (RecaptchaServiceProxy) client.h();
+                    RecaptchaServiceProxy proxy = (RecaptchaServiceProxy) client.getService();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken("com.google.android.gms.recaptchabase.internal.IRecaptchaBaseService");
                     int marker = RecaptchaParcelSupport.marker;

@@ -12,7 +12,7 @@ public final class PrimaryServiceClient {
         this.service = service;
     }
 
-    public Object h() {
+    public Object getService() {
         return new PrimaryServiceProxy(this.service);
     }
 }

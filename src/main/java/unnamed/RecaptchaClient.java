@@ -12,7 +12,7 @@ public final class RecaptchaClient {
         this.service = service;
     }
 
-    public Object h() {
+    public Object getService() {
         return new RecaptchaServiceProxy(this.service);
     }
 }

@@ -12,7 +12,7 @@ public final class SecondaryServiceClient {
         this.service = service;
     }
 
-    public Object h() {
+    public Object getService() {
         return new SecondaryServiceProxy(this.service);
     }
 }

@@ -45,8 +45,6 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
                 this.target = new Stack();
                 return;
             case 12:
-                // reads the map defaults before the map is created
-                long[] emptyGroup = ScatterMapDefaults.EMPTY_GROUP;
                 this.target = new HashScatterMap();
                 return;
             case 13:
@@ -105,7 +103,6 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
                     PrimaryRequest request = (PrimaryRequest) this.target;
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);
-                    int marker = ParcelSupport.marker;
                     // The int 1 flags that a parcelable follows; 0 means it is absent.
                     parcel.writeInt(1);
                     request.writeToParcel(parcel, 0);
@@ -125,10 +122,8 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
                     parcel.writeInterfaceToken(proxy.descriptor);
                     // Only this branch accepts a null request, writing 0 and no body.
                     if (request == null) {
-                        int marker = ParcelSupport.marker;
                         parcel.writeInt(0);
                     } else {
-                        int marker = ParcelSupport.marker;
                         parcel.writeInt(1);
                         request.writeToParcel(parcel, 0);
                     }
@@ -148,7 +143,6 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
                     RecaptchaServiceProxy proxy = (RecaptchaServiceProxy) client.getService();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken("com.google.android.gms.recaptchabase.internal.IRecaptchaBaseService");
-                    int marker = RecaptchaParcelSupport.marker;
                     // The callback binder must come before the params, matching the order the
                     // remote side reads them.
                     parcel.writeStrongBinder(callback);
@@ -167,7 +161,6 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
                     RecaptchaServiceProxy proxy = (RecaptchaServiceProxy) client.getService();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken("com.google.android.gms.recaptchabase.internal.IRecaptchaBaseService");
-                    int marker = RecaptchaParcelSupport.marker;
                     parcel.writeStrongBinder(callback);
                     parcel.writeInt(1);
                     params.writeToParcel(parcel, 0);

@@ -56,7 +56,6 @@ public final class PermissionContentLambda implements Function2 {
                     // instead of tracing the path again.
                     if (icon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorKt.defaultFillType;
                         SolidColor solidColor = new SolidColor(ColorPalette.white);
                         PathBuilder pathBuilder = new PathBuilder(0, false);
                         // Twelve points on the 24 by 24 viewport outline two crossing bars. Each
@@ -179,7 +178,6 @@ public final class PermissionContentLambda implements Function2 {
                     // Cached in ListBuilders.securityIcon after the first build.
                     if (securityIcon == null) {
                         ImageVectorBuilder securityBuilder = new ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int securityFillType = VectorKt.defaultFillType;
                         SolidColor securityFill = new SolidColor(ColorPalette.white);
                         PathBuilder securityPath = new PathBuilder(0, false);
                         securityPath.moveTo(12.0f, 1.0f);
@@ -246,7 +244,6 @@ public final class PermissionContentLambda implements Function2 {
                     ImageVector cameraIcon = IconsCache.cameraIcon;
                     if (cameraIcon == null) {
                         ImageVectorBuilder cameraBuilder = new ImageVectorBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int cameraFillType = VectorKt.defaultFillType;
                         long fillColor = ColorPalette.white;
                         SolidColor lensFill = new SolidColor(fillColor);
                         ArrayList lensNodes = new ArrayList<>(32);
@@ -291,7 +288,6 @@ public final class PermissionContentLambda implements Function2 {
                     // Cached in IconsCatalog.photoLibraryIcon after the first build.
                     if (mediaIcon == null) {
                         ImageVectorBuilder mediaBuilder = new ImageVectorBuilder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int mediaFillType = VectorKt.defaultFillType;
                         SolidColor mediaFill = new SolidColor(ColorPalette.white);
                         PathBuilder mediaPath = new PathBuilder(0, false);
                         mediaPath.moveTo(22.0f, 16.0f);

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class RecaptchaParcelSupport {
-    /**
-     * The flag written before a parcelable that follows.
-     */
-    public static final int marker = 1;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class VectorKt {
-    /**
-     * The non-zero fill rule.
-     */
-    public static final int defaultFillType = 0;
-}

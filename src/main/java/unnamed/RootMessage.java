@@ -33,30 +33,27 @@ public final class RootMessage extends GeneratedMessage {
     public int bitField0;
 
     public RootMessage() {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = ByteString.EMPTY;
     }
 
     // Reads fields until the end tag; unrecognised fields are kept in unknownFields.
     public RootMessage(CodedInput input, ExtensionRegistry extensionRegistry) {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try {
-            List emptyList = Collections.emptyList();
-            this.entries_ = emptyList;
-            List emptyList2 = Collections.emptyList();
-            this.subEntries_ = emptyList2;
-            List rawBytes = Collections.emptyList();
-            this.extras_ = rawBytes;
+            this.entries_ = Collections.emptyList();
+            this.subEntries_ = Collections.emptyList();
+            this.extras_ = Collections.emptyList();
             this.options_ = OptionsMessage.DEFAULT_INSTANCE;
             this.settings_ = SettingsMessage.DEFAULT_INSTANCE;
-            ByteOutputStream byteString = new ByteOutputStream();
-            CodedOutput outputStream = CodedOutput.newInstance(byteString, 1);
+            ByteOutputStream unknownFieldsOutput = new ByteOutputStream();
+            CodedOutput unknownFieldsCodedOutput = CodedOutput.newInstance(unknownFieldsOutput, 1);
             boolean done = false;
             // Bits 1, 2 and 4 record which of entries_, subEntries_ and extras_ has been swapped
             // for a mutable ArrayList.
-            int byteOutputStream = 0;
+            int mutableBitField0 = 0;
             try {
                 while (!done) {
                     int tag = input.readTag();
@@ -65,21 +62,21 @@ public final class RootMessage extends GeneratedMessage {
                     } else if (tag == 26) {
                         // The shared empty list is replaced only on the first occurrence. Later
                         // occurrences append to it.
-                        if ((byteOutputStream & 1) != 1) {
+                        if ((mutableBitField0 & 1) != 1) {
                             this.entries_ = new ArrayList();
-                            byteOutputStream |= 1;
+                            mutableBitField0 |= 1;
                         }
                         this.entries_.add(input.readMessage(RuleMessage.PARSER, extensionRegistry));
                     } else if (tag == 34) {
-                        if ((byteOutputStream & 2) != 2) {
+                        if ((mutableBitField0 & 2) != 2) {
                             this.subEntries_ = new ArrayList();
-                            byteOutputStream |= 2;
+                            mutableBitField0 |= 2;
                         }
                         this.subEntries_.add(input.readMessage(EntryMessage.PARSER, extensionRegistry));
                     } else if (tag == 42) {
-                        if ((byteOutputStream & 4) != 4) {
+                        if ((mutableBitField0 & 4) != 4) {
                             this.extras_ = new ArrayList();
-                            byteOutputStream |= 4;
+                            mutableBitField0 |= 4;
                         }
                         this.extras_.add(input.readMessage(ExtraMessage.PARSER, extensionRegistry));
                     } else if (tag == 242) {
@@ -96,49 +93,49 @@ public final class RootMessage extends GeneratedMessage {
                         }
                         this.bitField0 |= 1;
                     } else if (tag == 258) {
-                        RepeatedBuilder readFields = null;
+                        RepeatedBuilder settingsBuilder = null;
                         if ((this.bitField0 & 2) == 2) {
-                            readFields = new RepeatedBuilder(2);
-                            readFields.entries = Collections.emptyList();
-                            readFields.addMessage(this.settings_);
+                            settingsBuilder = new RepeatedBuilder(2);
+                            settingsBuilder.entries = Collections.emptyList();
+                            settingsBuilder.addMessage(this.settings_);
                         }
                         this.settings_ = (SettingsMessage) input.readMessage(SettingsMessage.PARSER, extensionRegistry);
-                        if (readFields != null) {
-                            readFields.addMessage(this.settings_);
-                            this.settings_ = readFields.build();
+                        if (settingsBuilder != null) {
+                            settingsBuilder.addMessage(this.settings_);
+                            this.settings_ = settingsBuilder.build();
                         }
                         this.bitField0 |= 2;
-                    } else if (!parseUnknownField(input, outputStream, extensionRegistry, tag)) {
+                    } else if (!parseUnknownField(input, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                         done = true;
                     }
                 }
-            } catch (InvalidProtocolException invalidProtocolBufferException2) {
+            } catch (InvalidProtocolException invalidProtocolBufferException) {
                 // Attaching the partly built message lets callers see what was read before the
                 // error.
-                invalidProtocolBufferException2.unfinishedMessage = this;
-                throw invalidProtocolBufferException2;
+                invalidProtocolBufferException.unfinishedMessage = this;
+                throw invalidProtocolBufferException;
             } catch (IOException e) {
                 InvalidProtocolException invalidProtocolBufferException = new InvalidProtocolException(e.getMessage());
                 invalidProtocolBufferException.unfinishedMessage = this;
                 throw invalidProtocolBufferException;
             } finally {
                 // This runs even on failure, so a partial message also holds unmodifiable lists.
-                if ((byteOutputStream & 1) == 1) {
+                if ((mutableBitField0 & 1) == 1) {
                     this.entries_ = Collections.unmodifiableList(this.entries_);
                 }
-                if ((byteOutputStream & 2) == 2) {
+                if ((mutableBitField0 & 2) == 2) {
                     this.subEntries_ = Collections.unmodifiableList(this.subEntries_);
                 }
-                if ((byteOutputStream & 4) == 4) {
+                if ((mutableBitField0 & 4) == 4) {
                     this.extras_ = Collections.unmodifiableList(this.extras_);
                 }
                 try {
-                    outputStream.flush();
+                    unknownFieldsCodedOutput.flush();
                 } catch (IOException unused) {
                 } finally {
                     // Assigned in the inner finally so unknownFields is set even when flush
                     // throws.
-                    this.unknownFields = byteString.toByteString();
+                    this.unknownFields = unknownFieldsOutput.toByteString();
                 }
                 makeImmutable();
             }
@@ -159,31 +156,31 @@ public final class RootMessage extends GeneratedMessage {
         }
         for (int i = 0; i < this.entries_.size(); i++) {
             if (!((RuleMessage) this.entries_.get(i)).isInitialized()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
         }
-        for (int i2 = 0; i2 < this.subEntries_.size(); i2++) {
-            if (!((EntryMessage) this.subEntries_.get(i2)).isInitialized()) {
-                this.memoizedIsInitialized = (byte) 0;
+        for (int i = 0; i < this.subEntries_.size(); i++) {
+            if (!((EntryMessage) this.subEntries_.get(i)).isInitialized()) {
+                this.memoizedIsInitialized = 0;
                 return false;
             }
         }
-        for (int i3 = 0; i3 < this.extras_.size(); i3++) {
-            if (!((ExtraMessage) this.extras_.get(i3)).isInitialized()) {
-                this.memoizedIsInitialized = (byte) 0;
+        for (int i = 0; i < this.extras_.size(); i++) {
+            if (!((ExtraMessage) this.extras_.get(i)).isInitialized()) {
+                this.memoizedIsInitialized = 0;
                 return false;
             }
         }
         if ((this.bitField0 & 1) == 1 && !this.options_.isInitialized()) {
-            this.memoizedIsInitialized = (byte) 0;
+            this.memoizedIsInitialized = 0;
             return false;
         }
         if (!extensionsInitialized()) {
-            this.memoizedIsInitialized = (byte) 0;
+            this.memoizedIsInitialized = 0;
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -202,11 +199,11 @@ public final class RootMessage extends GeneratedMessage {
         for (int i = 0; i < this.entries_.size(); i++) {
             sizeBytes += CodedOutput.computeMessageSize(3, (Message) this.entries_.get(i));
         }
-        for (int i2 = 0; i2 < this.subEntries_.size(); i2++) {
-            sizeBytes += CodedOutput.computeMessageSize(4, (Message) this.subEntries_.get(i2));
+        for (int i = 0; i < this.subEntries_.size(); i++) {
+            sizeBytes += CodedOutput.computeMessageSize(4, (Message) this.subEntries_.get(i));
         }
-        for (int i3 = 0; i3 < this.extras_.size(); i3++) {
-            sizeBytes += CodedOutput.computeMessageSize(5, (Message) this.extras_.get(i3));
+        for (int i = 0; i < this.extras_.size(); i++) {
+            sizeBytes += CodedOutput.computeMessageSize(5, (Message) this.extras_.get(i));
         }
         // Field 30 has tag 242, which needs two varint bytes, so its tag costs more than fields 3
         // to 5.
@@ -240,11 +237,11 @@ public final class RootMessage extends GeneratedMessage {
         for (int i = 0; i < this.entries_.size(); i++) {
             output.writeMessage(3, (Message) this.entries_.get(i));
         }
-        for (int i2 = 0; i2 < this.subEntries_.size(); i2++) {
-            output.writeMessage(4, (Message) this.subEntries_.get(i2));
+        for (int i = 0; i < this.subEntries_.size(); i++) {
+            output.writeMessage(4, (Message) this.subEntries_.get(i));
         }
-        for (int i3 = 0; i3 < this.extras_.size(); i3++) {
-            output.writeMessage(5, (Message) this.extras_.get(i3));
+        for (int i = 0; i < this.extras_.size(); i++) {
+            output.writeMessage(5, (Message) this.extras_.get(i));
         }
         if ((this.bitField0 & 1) == 1) {
             output.writeMessage(30, this.options_);
@@ -259,7 +256,7 @@ public final class RootMessage extends GeneratedMessage {
 
     public RootMessage(MessageBuilderImpl messageBuilderImpl) {
         super(messageBuilderImpl);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = messageBuilderImpl.unknownFields;
     }

@@ -16,9 +16,9 @@ public interface DescriptorResolver extends DescriptorNode {
     /**
      * Returns a resolved descriptor for the given path.
      */
-    ResolvedDescriptor substitute(DescriptorPath indent);
+    ResolvedDescriptor substitute(DescriptorPath path);
 
     Object visitValue(DescriptorVisitor visitor);
 
-    boolean matchesDescriptor(DescriptorResolver formatter);
+    boolean matchesDescriptor(DescriptorResolver other);
 }

@@ -6,9 +6,9 @@ public final class SharedState {
     public final UnaryFunction scope;
     public final StateProvider provider;
 
-    public SharedState(StateProvider copy) {
+    public SharedState(StateProvider provider) {
         this.scope = MergedLambda.DEFAULT_SCOPE;
-        this.provider = copy;
+        this.provider = provider;
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LocalColors {
-    public static final CompositionLocals key = new CompositionLocals(new ColorScheme2(0xFF616161L));
+    public static final CompositionLocals key = new CompositionLocals(new ProvidedColors(0xFF616161L));
 }

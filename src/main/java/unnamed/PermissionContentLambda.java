@@ -95,12 +95,12 @@ public final class PermissionContentLambda implements Function2 {
                     Modifier modifierMaterialize = ModifierLayout.materialize(composer2, modifierPaddingHv);
                     // Emits a layout node and sets its policy, locals, key hash and modifier.
                     ComposeUiNodes.constructor.getClass();
-                    ComposableLambda cradleFactory = ComposeNodeFactory.nodeFactory;
+                    ComposableLambda nodeFactory = ComposeNodeFactory.nodeFactory;
                     composer2.startReplaceGroup();
                     // inserting is true on first composition, so a new node is created. On
                     // recomposition the existing node is reused in place.
                     if (composer2.inserting) {
-                        composer2.createNode(cradleFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
@@ -136,10 +136,10 @@ public final class PermissionContentLambda implements Function2 {
                     // inside it after the icon box.
                     Modifier modifierMaterialize2 = ModifierLayout.materialize(composer3, fillModifier);
                     ComposeUiNodes.constructor.getClass();
-                    ComposableLambda cradleFactory2 = ComposeNodeFactory.nodeFactory;
+                    ComposableLambda nodeFactory2 = ComposeNodeFactory.nodeFactory;
                     composer3.startReplaceGroup();
                     if (composer3.inserting) {
-                        composer3.createNode(cradleFactory2);
+                        composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
                     }
@@ -164,7 +164,7 @@ public final class PermissionContentLambda implements Function2 {
                     Modifier modifierMaterialize3 = ModifierLayout.materialize(composer3, modifierWithBorder);
                     composer3.startReplaceGroup();
                     if (composer3.inserting) {
-                        composer3.createNode(cradleFactory2);
+                        composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
                     }
@@ -223,10 +223,10 @@ public final class PermissionContentLambda implements Function2 {
                     Applier applier4 = composer4.getApplier();
                     Modifier modifierMaterialize4 = ModifierLayout.materialize(composer4, fillModifier);
                     ComposeUiNodes.constructor.getClass();
-                    ComposableLambda cradleFactory3 = ComposeNodeFactory.nodeFactory;
+                    ComposableLambda nodeFactory3 = ComposeNodeFactory.nodeFactory;
                     composer4.startReplaceGroup();
                     if (composer4.inserting) {
-                        composer4.createNode(cradleFactory3);
+                        composer4.createNode(nodeFactory3);
                     } else {
                         composer4.useNode();
                     }
@@ -239,7 +239,7 @@ public final class PermissionContentLambda implements Function2 {
                     ComposerSetter.set(composer4, ComposeNodeFactory.setModifier, modifierMaterialize4);
                     String descText = StringResources.string(R.string.permission_dialog_desc, composer4);
                     TextStyle descStyle = TextStyle.copy(((MaterialTheme) composer4.consume(LocalTheme.key)).bodyStyle, 0L, 0L, null, null, 0L, ComposerSetter.toSp(20), null, 16646143);
-                    TextKt.text(descText, null, ((ColorScheme2) composer4.consume(LocalColors.key)).surfaceColor, 0L, null, 0L, new TextStyleHolder(5), 0L, 0, false, 0, 0, descStyle, composer4, 0, 65018);
+                    TextKt.text(descText, null, ((ProvidedColors) composer4.consume(LocalColors.key)).surfaceColor, 0L, null, 0L, new TextStyleHolder(5), 0L, 0, false, 0, 0, descStyle, composer4, 0, 65018);
                     // Cached in IconsCache.cameraIcon after the first build.
                     ImageVector cameraIcon = IconsCache.cameraIcon;
                     if (cameraIcon == null) {
@@ -280,10 +280,10 @@ public final class PermissionContentLambda implements Function2 {
                         cameraIcon = cameraBuilder.build();
                         IconsCache.cameraIcon = cameraIcon;
                     }
-                    String string = StringResources.string(R.string.permission_camera_title, composer4);
-                    String string2 = StringResources.string(R.string.permission_camera_desc, composer4);
+                    String cameraTitle = StringResources.string(R.string.permission_camera_title, composer4);
+                    String cameraDesc = StringResources.string(R.string.permission_camera_desc, composer4);
                     // Cards are emitted in this order, camera first and media second.
-                    PermissionCard.show(cameraIcon, string, string2, composer4, 0);
+                    PermissionCard.show(cameraIcon, cameraTitle, cameraDesc, composer4, 0);
                     ImageVector mediaIcon = IconsCatalog.photoLibraryIcon;
                     // Cached in IconsCatalog.photoLibraryIcon after the first build.
                     if (mediaIcon == null) {
@@ -320,9 +320,9 @@ public final class PermissionContentLambda implements Function2 {
                         mediaIcon = mediaBuilder.build();
                         IconsCatalog.photoLibraryIcon = mediaIcon;
                     }
-                    String string3 = StringResources.string(R.string.permission_media_title, composer4);
-                    String string4 = StringResources.string(R.string.permission_media_desc, composer4);
-                    PermissionCard.show(mediaIcon, string3, string4, composer4, 0);
+                    String mediaTitle = StringResources.string(R.string.permission_media_title, composer4);
+                    String mediaDesc = StringResources.string(R.string.permission_media_desc, composer4);
+                    PermissionCard.show(mediaIcon, mediaTitle, mediaDesc, composer4, 0);
                     composer4.endNode(true);
                 }
                 return unit;

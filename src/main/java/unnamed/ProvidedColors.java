@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The colours that LocalColors provides.
  */
-public final class ColorScheme2 {
+public final class ProvidedColors {
     public final long surfaceColor;
 
-    public ColorScheme2(long surfaceColor) {
+    public ProvidedColors(long surfaceColor) {
         this.surfaceColor = surfaceColor;
     }
 }

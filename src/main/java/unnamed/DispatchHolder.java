@@ -534,9 +534,9 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
         return instance;
     }
 
-    public DispatchHolder(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchHolder(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public DispatchHolder(SetupContext context) {
@@ -545,15 +545,15 @@ public class DispatchHolder implements FlowSource, ValueProvider, ScalarSpecProv
         new HashMap();
     }
 
-    public DispatchHolder(float f) {
+    public DispatchHolder(float stiffness) {
         this.kind = 16;
-        this.target = new DefaultScalarSpec(f, 0.01f);
+        this.target = new DefaultScalarSpec(stiffness, 0.01f);
     }
 
-    public DispatchHolder(float f, VectorValue value) {
+    public DispatchHolder(float stiffness, VectorValue value) {
         this.kind = 18;
-        // Without a vector value, a default scalar spec with the same float is used.
-        VectorSpec spec = value != null ? new ThresholdSpec(f, value) : new DispatchHolder(f);
+        // Without a vector value, a default scalar spec with the same stiffness is used.
+        VectorSpec spec = value != null ? new ThresholdSpec(stiffness, value) : new DispatchHolder(stiffness);
         this.target = new VectorSpecAdapter(spec);
     }
 

@@ -19,8 +19,8 @@ public final class PermissionContentLambda implements Function2 {
      */
     public final int caseIndex;
 
-    public PermissionContentLambda(int i) {
-        this.caseIndex = i;
+    public PermissionContentLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**
